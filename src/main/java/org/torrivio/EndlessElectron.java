@@ -1,0 +1,6 @@
+package org.torrivio;
+
+/**
+ * Empty class; all native calls go through EndlessElectronJNI.
+ */
+public class EndlessElectron { }

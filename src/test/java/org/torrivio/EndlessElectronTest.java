@@ -58,7 +58,9 @@ class EndlessElectronTest {
   // Run by the child JVM below: native output bypasses System.out.
   public static void main(String[] args) {
     load();
-    new TimeSource(new TimeView()).setTime();
+    TimeView view = new TimeView();
+    new TimeSource(view).setTime();
+    view.delete();
   }
 
   @Test
